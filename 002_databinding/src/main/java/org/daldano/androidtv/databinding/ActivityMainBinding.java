@@ -93,9 +93,9 @@ public final class ActivityMainBinding implements ViewBinding {
       return new ActivityMainBinding((RelativeLayout) rootView, background, contentView,
           screensaver);
     }
-    String missingId = rootView.getResources().getResourceName(id);
     // Failing here, at bind time, surfaces a layout mismatch immediately instead of at first use
     // of a field.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

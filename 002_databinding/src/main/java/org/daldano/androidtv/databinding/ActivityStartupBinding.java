@@ -94,7 +94,7 @@ public final class ActivityStartupBinding implements ViewBinding {
       return new ActivityStartupBinding((RelativeLayout) rootView, background, contentView,
           screensaver);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
